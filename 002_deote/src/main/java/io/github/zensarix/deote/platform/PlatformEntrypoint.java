@@ -4,6 +4,7 @@ import io.github.zensarix.deote.DisableElytraOutsideTheEnd;
 import io.github.zensarix.deote.commands.DeoteCommands;
 import io.github.zensarix.deote.config.DeoteConfig;
 import io.github.zensarix.deote.net.packet.ConfigSyncS2CPacket;
+import io.github.zensarix.deote.net.packet.SuccessfulSyncC2SPacket;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
@@ -25,6 +26,11 @@ public class PlatformEntrypoint implements ModInitializer {
 
         // register server->client sync packet
         PayloadTypeRegistry.playS2C().register(ConfigSyncS2CPacket.TYPE, ConfigSyncS2CPacket.STREAM_CODEC);
+
+        // register client->server sync answer
+        PayloadTypeRegistry.playC2S().register(SuccessfulSyncC2SPacket.TYPE, SuccessfulSyncC2SPacket.STREAM_CODEC);
+        ServerPlayNetworking.registerGlobalReceiver(SuccessfulSyncC2SPacket.TYPE, (payload, context) ->
+                DisableElytraOutsideTheEnd.LOGGER.info("{} synced the config", context.player()));
 
         // register join event to send config to client
         ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
