@@ -36,10 +36,10 @@ public class PreventFireworkBoostingMixin {
         if (GlobalStorage.deoteConfig.workingMode != WorkingMode.FIREWORKS) return;
 
         try {
-            // preventFallFlying is checked before method_6128, so its warning is sent even when
-            // method_6128 is false and the use goes ahead.
-            if (FallFlyingPreventer.preventFallFlying(player)) {
-                if (player.method_6128()) {
+            // method_6128 is checked before preventFallFlying, so its warning is sent only when
+            // the player is gliding and the use is stopped.
+            if (player.method_6128()) {
+                if (FallFlyingPreventer.preventFallFlying(player)) {
                     callback.setReturnValue(class_1269.field_5811);
                     callback.cancel();
                 }
