@@ -27,7 +27,7 @@ public class PreventFireworkBoostingMixin {
             at = @At("HEAD"),
             cancellable = true
     )
-    private void init(
+    private void use(
             class_1937 level,
             class_1657 player,
             class_1268 interactionHand,
