@@ -37,8 +37,7 @@ public class PlatformEntrypoint implements ModInitializer {
             class_3222 player = handler.field_14140;
             // Each player gets the config as it stands when they join; later changes reach them
             // only through resendConfig.
-            DeoteConfig currentConfig = DeoteConfig.getInstance();
-            sendConfigSyncPacket(player, currentConfig);
+            sendConfigSyncPacket(player, DeoteConfig.getInstance());
         });
 
         // register commands
